@@ -22,7 +22,7 @@ public class PubAdmob {
     }
 
     public static void Adbanner(Activity activity, int adViewId) {
-        AdView adView = (AdView) activity.findViewById(adViewId);
+        AdView adView = activity.findViewById(adViewId);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -19,10 +19,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener{
         // Runs after setContentView so R.id.adViewbottom refers to a view in qst2.
         PubAdmob.Adbanner(Remonte2.this, R.id.adViewbottom);
         // Each id must exist in qst2, or setOnClickListener throws.
-        Button btn4 = (Button) findViewById(R.id.rep1q2);
-        Button btn5 = (Button) findViewById(R.id.rep2q2);
-        Button btn6 = (Button) findViewById(R.id.rep3q2);
-        Button btn7 = (Button) findViewById(R.id.rep4q2);
+        Button btn4 = findViewById(R.id.rep1q2);
+        Button btn5 = findViewById(R.id.rep2q2);
+        Button btn6 = findViewById(R.id.rep3q2);
+        Button btn7 = findViewById(R.id.rep4q2);
         btn4.setOnClickListener(this);
         btn5.setOnClickListener(this);
         btn6.setOnClickListener(this);
