@@ -17,7 +17,7 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener{
         PubAdmob.AdIntertitial(this, "ca-app-pub-0000000000000000/0000000000" );
         setContentView(R.layout.qst2);
         // Runs after setContentView so R.id.adViewbottom refers to a view in qst2.
-        PubAdmob.Adbanner(Remonte2.this, R.id.adViewbottom);
+        PubAdmob.Adbanner(this, R.id.adViewbottom);
         // Each id must exist in qst2, or setOnClickListener throws.
         Button btn4 = findViewById(R.id.rep1q2);
         Button btn5 = findViewById(R.id.rep2q2);
@@ -32,9 +32,7 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        Intent a3 = new Intent(this , Remonte3.class);
-
-        startActivity(a3);
+        startActivity(new Intent(this, Remonte3.class));
     }
 
 }
